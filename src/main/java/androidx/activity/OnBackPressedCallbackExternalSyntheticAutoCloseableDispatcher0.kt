@@ -1,0 +1,20 @@
+package androidx.activity
+
+import java.util.concurrent.ExecutorService
+
+object OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0 {
+    @JvmStatic
+    fun close2(obj: Any?) {
+        // AutoCloseable is checked first, so an ExecutorService that also implements AutoCloseable
+        // is closed directly rather than forwarded.
+        if (obj is AutoCloseable) {
+            (obj as AutoCloseable).close()
+        } else if (obj is ExecutorService) {
+            // Executors that are not AutoCloseable are shut down through the forwarder instead.
+            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close2(obj as ExecutorService)
+        } else {
+            // Neither closeable nor an executor: the argument is rejected.
+            OnBackPressedCallbackExternalSyntheticThrowIAE2.close2(obj)
+        }
+    }
+}
