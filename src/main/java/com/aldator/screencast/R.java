@@ -26,15 +26,22 @@ public final class R {
     }
 
     public static final class id {
+        public static int btnInstallUpdate = 2131230824;
         public static int btnLangCn = 2131230825;
         public static int btnLangEn = 2131230826;
+        public static int btnNotNow = 2131230828;
         public static int btnToggle = 2131230827;
+        public static int btnUpdateNow = 2131230829;
         public static int did = 2131230880;
+        public static int downloadProgressBar = 2131230881;
         public static int langRow = 2131230966;
         public static int main = 2131230977;
         public static int qrImage = 2131231097;
         public static int tvInfo = 2131231224;
         public static int tvPairInfo = 2131231225;
+        public static int tvProgress = 2131231226;
+        public static int tvReleaseNote = 2131231227;
+        public static int tvUpdateTitle = 2131231228;
 
         private id() {
         }
@@ -42,6 +49,7 @@ public final class R {
 
     public static final class layout {
         public static int activity_main = 2131427356;
+        public static int update_activity = 2131427445;
 
         private layout() {
         }
