@@ -8,10 +8,10 @@ object OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0 {
         // AutoCloseable is checked first, so an ExecutorService that also implements AutoCloseable
         // is closed directly rather than forwarded.
         if (obj is AutoCloseable) {
-            (obj as AutoCloseable).close()
+            obj.close()
         } else if (obj is ExecutorService) {
             // Executors that are not AutoCloseable are shut down through the forwarder instead.
-            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close2(obj as ExecutorService)
+            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close2(obj)
         } else {
             // Neither closeable nor an executor: the argument is rejected.
             OnBackPressedCallbackExternalSyntheticThrowIAE2.close2(obj)

@@ -83,32 +83,32 @@ public final class ActivityMainBinding implements ViewBinding {
         int id = R.id.btnLangCn;
         // Each lookup runs only if the one before it succeeded, so at most one missing view is
         // reported per call.
-        ImageView btnLangCn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnLangCn = ViewBindings.findChildViewById(rootView, id);
         if (btnLangCn != null) {
             id = R.id.btnLangEn;
-            ImageView btnLangEn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnLangEn = ViewBindings.findChildViewById(rootView, id);
             if (btnLangEn != null) {
                 id = R.id.btnToggle;
-                Button btnToggle = (Button) ViewBindings.findChildViewById(rootView, id);
+                Button btnToggle = ViewBindings.findChildViewById(rootView, id);
                 if (btnToggle != null) {
                     id = R.id.did;
-                    TextView did = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView did = ViewBindings.findChildViewById(rootView, id);
                     if (did != null) {
                         id = R.id.langRow;
-                        LinearLayout langRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout langRow = ViewBindings.findChildViewById(rootView, id);
                         if (langRow != null) {
                             // The root itself is the view with ID main, so it is cast rather than
                             // searched for; a layout whose root is not a LinearLayout fails here
                             // with ClassCastException.
                             LinearLayout main = (LinearLayout) rootView;
                             id = R.id.qrImage;
-                            ImageView qrImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            ImageView qrImage = ViewBindings.findChildViewById(rootView, id);
                             if (qrImage != null) {
                                 id = R.id.tvInfo;
-                                TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
                                 if (tvInfo != null) {
                                     id = R.id.tvPairInfo;
-                                    TextView tvPairInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvPairInfo = ViewBindings.findChildViewById(rootView, id);
                                     if (tvPairInfo != null) {
                                         return new ActivityMainBinding(
                                                 (LinearLayout) rootView,
