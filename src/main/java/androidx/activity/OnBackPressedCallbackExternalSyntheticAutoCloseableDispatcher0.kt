@@ -4,17 +4,17 @@ import java.util.concurrent.ExecutorService
 
 object OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0 {
     @JvmStatic
-    fun close2(obj: Any?) {
+    fun close(obj: Any?) {
         // AutoCloseable is checked first, so an ExecutorService that also implements AutoCloseable
         // is closed directly rather than forwarded.
         if (obj is AutoCloseable) {
             obj.close()
         } else if (obj is ExecutorService) {
             // Executors that are not AutoCloseable are shut down through the forwarder instead.
-            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close2(obj)
+            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close(obj)
         } else {
             // Neither closeable nor an executor: the argument is rejected.
-            OnBackPressedCallbackExternalSyntheticThrowIAE2.close2(obj)
+            OnBackPressedCallbackExternalSyntheticThrowIAE2.close(obj)
         }
     }
 }

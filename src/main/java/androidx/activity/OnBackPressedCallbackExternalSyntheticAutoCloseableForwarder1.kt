@@ -7,7 +7,7 @@ object OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1 {
     // Closes an executor that is not AutoCloseable as ExecutorService.close() would: shut down and
     // wait; if interrupted while waiting, stop it with shutdownNow and keep the interrupt.
     @JvmStatic
-    fun close2(executor: ExecutorService) {
+    fun close(executor: ExecutorService) {
         var interrupted = false
         if (!executor.isTerminated) {
             executor.shutdown()

@@ -15,7 +15,7 @@ public class CloseDispatchTest {
     @Test
     public void closesAutoCloseable() {
         AtomicBoolean closed = new AtomicBoolean();
-        OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0.close2((AutoCloseable) () -> closed.set(true));
+        OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0.close((AutoCloseable) () -> closed.set(true));
         assertTrue(closed.get());
     }
 
@@ -27,7 +27,7 @@ public class CloseDispatchTest {
             sleep(200);
             finished.set(true);
         });
-        OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0.close2(executor);
+        OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0.close(executor);
         assertTrue(executor.isTerminated());
         assertTrue(finished.get());
     }
@@ -35,7 +35,7 @@ public class CloseDispatchTest {
     @Test
     public void rejectsOtherObjects() {
         assertThrows(IllegalArgumentException.class,
-                () -> OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0.close2("text"));
+                () -> OnBackPressedCallbackExternalSyntheticAutoCloseableDispatcher0.close("text"));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class CloseDispatchTest {
         started.await();
         AtomicBoolean interruptKept = new AtomicBoolean();
         Thread closer = new Thread(() -> {
-            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close2(executor);
+            OnBackPressedCallbackExternalSyntheticAutoCloseableForwarder1.close(executor);
             interruptKept.set(Thread.currentThread().isInterrupted());
         });
         closer.start();
